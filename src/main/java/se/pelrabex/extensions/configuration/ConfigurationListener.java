@@ -1,0 +1,6 @@
+package se.pelrabex.extensions.configuration;
+
+public interface ConfigurationListener {
+
+   public void update(final Configuration configuration);
+}

@@ -1,0 +1,11 @@
+package se.pelrabex.extensions.content;
+
+import se.pelrabex.mt.rest.RestLocale;
+
+public interface RestDocumentType extends RestData {
+    long getId();
+
+    String getUuid();
+
+    String getTitle(RestLocale locale);
+}

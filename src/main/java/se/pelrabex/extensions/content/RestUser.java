@@ -1,0 +1,11 @@
+package se.pelrabex.extensions.content;
+
+public interface RestUser {
+    String getUsername();
+
+    String getFirstName();
+
+    String getLastName();
+
+    String getFullName();
+}

@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.datasources;
+
+public interface RemoteDataSource extends DataSource {
+
+}

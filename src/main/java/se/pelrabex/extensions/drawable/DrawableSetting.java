@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.drawable;
+
+public interface DrawableSetting {
+  // marker interface
+}

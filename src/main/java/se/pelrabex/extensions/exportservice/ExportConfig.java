@@ -1,0 +1,6 @@
+package se.pelrabex.extensions.exportservice;
+
+@Deprecated
+public interface ExportConfig {
+  // tagging interface
+}

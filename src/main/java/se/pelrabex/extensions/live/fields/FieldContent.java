@@ -1,0 +1,7 @@
+package se.pelrabex.extensions.live.fields;
+
+public interface FieldContent {
+	
+	public String getContentID();
+
+}

@@ -1,0 +1,7 @@
+package se.pelrabex.extensions.messaging;
+
+public interface MessageListener {
+
+    public void onMessage(Message msg);
+
+}

@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.publish;
+
+public class HTMLFieldContent {
+
+}

@@ -1,0 +1,7 @@
+package se.pelrabex.extensions.publish;
+
+public interface ScriptProvider {
+    
+    ScriptSources getScriptSources(ContentFilter contentFilter);
+    
+}

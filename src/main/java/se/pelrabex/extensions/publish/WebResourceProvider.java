@@ -1,0 +1,7 @@
+package se.pelrabex.extensions.publish;
+
+public interface WebResourceProvider {
+    
+    WebResources getResources(ContentFilter contentFilter);
+    
+}

@@ -1,0 +1,4 @@
+package se.pelrabex.extensions.publish.custom.settings;
+
+public interface ConfigContentFilter {
+}

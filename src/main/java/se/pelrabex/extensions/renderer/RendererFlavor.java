@@ -1,0 +1,11 @@
+package se.pelrabex.extensions.renderer;
+
+public interface RendererFlavor {
+
+    public String getMimeType();
+
+    public Class getRepresentationClass();
+
+    public String getHumanPresentableName();
+    
+}

@@ -1,0 +1,9 @@
+package se.pelrabex.extensions.report;
+
+public interface ReportDataSourceFactory {
+
+    String getId();
+
+    ReportDataSource createDataSource();
+
+}

@@ -1,0 +1,9 @@
+package se.pelrabex.extensions.report;
+
+import se.pelrabex.mt.rest.JsonData;
+
+public interface ReportTranslations {
+
+    JsonData getTranslations();
+
+}

@@ -1,0 +1,7 @@
+package se.pelrabex.extensions.report.output;
+
+public enum ReportTextStyle {
+    NORMAL,
+    TITLE,
+    SUBTITLE
+}

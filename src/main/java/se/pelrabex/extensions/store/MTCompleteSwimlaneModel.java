@@ -1,0 +1,3 @@
+package se.pelrabex.extensions.store;
+
+public interface MTCompleteSwimlaneModel extends MTCompleteModel, MTSwimlaneModel {}

@@ -1,0 +1,9 @@
+package se.pelrabex.extensions.store;
+
+public interface MTEditState {
+   boolean isEditable();
+
+   boolean hasWritePermission();
+
+   boolean isRevisionLocked();
+}

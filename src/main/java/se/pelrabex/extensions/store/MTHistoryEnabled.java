@@ -1,0 +1,9 @@
+package se.pelrabex.extensions.store;
+
+public interface MTHistoryEnabled {
+   long getID();
+
+   String getUUID();
+
+   MTHistory getHistory();
+}

@@ -1,0 +1,4 @@
+package se.pelrabex.extensions.store;
+
+public class MTTooManyResultsException extends Exception {
+}

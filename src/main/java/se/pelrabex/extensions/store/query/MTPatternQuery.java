@@ -1,0 +1,83 @@
+package se.pelrabex.extensions.store.query;
+
+import se.pelrabex.extensions.store.MTLanguage;
+
+/**
+ * Interface for extending queries.
+ */
+public interface MTPatternQuery {
+
+    /**
+     * Filters the search based on some simple pattern.
+     *
+     * @param pattern the pattern to search for. May include regular
+     * expressions or other means of indicating variable substitutions.
+     * The pattern can also have appended flags. Valid flags are
+     * "=" to indicate an exact match and "i" to ignore the case. The
+     * flags should be added to the end of the pattern, separated by
+     * "/". An and concatenation is implied when several flags are used.
+     * Example: "gr[e,a]y.*\/=i" -> search for both gray and grey,
+     * ignore the case. The flags can be added through
+     * {@link MTPatternQuery#addFlags(java.lang.String, boolean, boolean) }
+     * function.
+     * @param language the language to use the pattern on. A null value
+     * means that all translations are used.
+     * @param exactMatch set to true if the pattern is supposed to have
+     * to match the whole string value, or false if a sub string can match.
+     * Overriding with false always removes this flag.
+     * @param ignoreCase set to true if the case of the text should be
+     * ignored when matching. Note that while true means the case is ignored.
+     * Overriding with false always removes this flag.
+     * @return the query.
+     */
+    public MTQuery withPattern(String pattern, MTLanguage language, boolean exactMatch, boolean ignoreCase);
+
+    /**
+     * Adds some flags to a search pattern string. Note that this is a convenience
+     * methods to extract the correct flags.
+     *
+     * @param pattern the pattern to add the flags to.
+     * @param exactMatch set to true if the pattern is supposed to have
+     * to match the whole string value, or false if a sub string can match.
+     * @param ignoreCase set to true if the case of the text should be
+     * ignored when matching. Note that while true means the case is ignored.
+     */
+    static String addFlags(String pattern, boolean exactMatch, boolean ignoreCase) {
+        if (pattern == null) {
+            return null;
+        }
+        String flags = "";
+        if (exactMatch && ignoreCase) {
+            flags = "/=i";
+        } else if (exactMatch) {
+            flags = "/=";
+        } else if (ignoreCase) {
+            flags = "/i";
+        }
+        String result = pattern.replace("/", "//") + flags;
+        return result;
+    }
+
+    /**
+     * In some cases a pattern with appended flags might need to be processed. In these cases
+     * a call to this function removes the optional flags in the end of the provided pattern.
+     * Note that this is a convenience method which will remove flags for all implementations.
+     *
+     * @param fullPattern the pattern to check.
+     * @return the pattern without any flags appended in the end.
+     */
+    static String removeFlags(String fullPattern) {
+        if (fullPattern == null) {
+            return fullPattern;
+        }
+        if (fullPattern.endsWith("/=i")) {
+            return fullPattern.substring(0, fullPattern.length() - "/=i".length()).replace("//", "/");
+        } else if (fullPattern.endsWith("/=")) {
+            return fullPattern.substring(0, fullPattern.length() - "/=".length()).replace("//", "/");
+        } else if (fullPattern.endsWith("/i")) {
+            return fullPattern.substring(0, fullPattern.length() - "/i".length()).replace("//", "/");
+        } else {
+            return fullPattern.replace("//", "/");
+        }
+    }
+}

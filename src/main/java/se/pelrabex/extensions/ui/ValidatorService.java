@@ -1,0 +1,6 @@
+package se.pelrabex.extensions.ui;
+
+@Deprecated
+public interface ValidatorService {
+    void showValidator();
+}

@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.ui.modeling;
+
+public interface SelectionListener {
+    public void selectionChanged(Selection selection);
+}

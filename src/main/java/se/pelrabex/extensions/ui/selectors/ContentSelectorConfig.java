@@ -1,0 +1,4 @@
+package se.pelrabex.extensions.ui.selectors;
+
+public class ContentSelectorConfig {
+}

@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.xml;
+
+public interface ReferenceResolver {
+    <T> T getReferencedEntity(Class<T> type, String id);
+}
