@@ -204,7 +204,7 @@ public final class Document {
 			return getSource().getMetaDataTypes().stream()
 					.filter(t -> columnType == t.getColumnType())
 					.filter(t -> columnType.isCompatibleWith(t.getDataType()))
-					.flatMap(t -> getMetaData((MetaDataType) t, t.getDataType()).stream())
+					.<MetaData<?>>flatMap(t -> getMetaData((MetaDataType) t, t.getDataType()).stream())
 					.findAny();
 		}
 	}

@@ -2,6 +2,7 @@ package se.pelrabex.extensions.store;
 
 import java.util.Map;
 
+import se.pelrabex.extensions.repoconfig.EdgeTypeWithDirection;
 import se.pelrabex.extensions.type.SymbolType;
 
 /**

@@ -1,0 +1,4 @@
+package se.pelrabex.extensions.report.output;
+
+public final class ReportList implements ReportOutput {
+}

@@ -1,0 +1,5 @@
+package se.pelrabex.extensions.router;
+
+public interface EdgeRouter {
+   String getID();
+}

@@ -1,0 +1,4 @@
+package se.pelrabex.extensions.router;
+
+public interface IntersectionPoint {
+}

@@ -1,0 +1,6 @@
+package se.pelrabex.extensions.store;
+
+public enum Direction {
+  NONE,
+  AUTO
+}
