@@ -442,7 +442,7 @@ public abstract class InputDescriptor<T extends MetaData> {
 
     public static final class NumberDescriptor extends InputDescriptor<MetaData.NumberValue> {
 
-        private Number minValue = Double.MIN_VALUE;
+        private Number minValue = -Double.MAX_VALUE;
         private Number maxValue = Double.MAX_VALUE;
         private int decimalCount = 2;
         private Character decimalPoint = ',';

@@ -279,7 +279,7 @@ public interface MetaDataType<T extends MetaData> {
          *         of data type.
          */
         public boolean isCompatibleWith(final Class<? extends MetaData> dataType) {
-            return dataTypes.contains(dataType);
+            return dataTypes.stream().anyMatch(t -> t.isAssignableFrom(dataType));
         }
 
         /**

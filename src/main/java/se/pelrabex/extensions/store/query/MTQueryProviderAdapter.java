@@ -25,6 +25,8 @@ public class MTQueryProviderAdapter implements MTQueryProvider {
         result.addAll( getTimestampQueries());
         result.addAll( getVariableQueries());
         result.addAll( getUserQueries());
+        result.addAll( getSubscriberQueries());
+        result.addAll( getEntityPropertyQueries());
 
         return result;
     }
