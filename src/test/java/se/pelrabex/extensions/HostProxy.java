@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Implements an interface that the host program or a plug-in supplies: the named methods
- * answer from the map, default methods run as written, any other method is not expected.
+ * Implements an interface that the host program or a plug-in supplies: default methods run
+ * as written, the named abstract methods answer from the map, any other method is not expected.
  */
 public final class HostProxy {
 
@@ -20,12 +20,12 @@ public final class HostProxy {
 
     public static <T> T of(Class<T> type, Map<String, Function<Object[], Object>> answers) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
             Function<Object[], Object> answer = answers.get(method.getName());
             if (answer != null) {
                 return answer.apply(args);
-            }
-            if (method.isDefault()) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
             }
             switch (method.getName()) {
                 case "equals":
