@@ -17,7 +17,7 @@ public enum MTLocale {
 	/** Flagga: ALGERIA */
 	FLAG_ALGERIA			("flag_algeria.png", "ar", "DZ"),
 	/** Flagga: AMERICAN_SAMOA */
-	FLAG_AMERICAN_SAMOA		("flag_american_samoa.png", "sm", "WS"),
+	FLAG_AMERICAN_SAMOA		("flag_american_samoa.png", "sm", "AS"),
 	/** Flagga: ANDORRA */
 	FLAG_ANDORRA			("flag_andorra.png", "ca", "AD"),
 	/** Flagga: ANGOLA */
@@ -347,7 +347,7 @@ public enum MTLocale {
 	/** Flagga: PUERTO_RICO */
 	FLAG_PUERTO_RICO		("flag_puerto_rico.png", "es", "PR"),
 	/** Flagga: QATAR */
-	FLAG_QATAR				("flag_qatar.png", "ar", "QU"),
+	FLAG_QATAR				("flag_qatar.png", "ar", "QA"),
 	/** Flagga: ROMANIA */
 	FLAG_ROMANIA			("flag_romania.png", "ro", "RO"),
 	/** Flagga: RUSSIA */
@@ -461,7 +461,7 @@ public enum MTLocale {
 	/** Flagga: VIETNAM */
 	FLAG_VIETNAM			("flag_vietnam.png", "vi", "VN"),
 	/** Flagga: VIRGIN_ISLANDS */
-	FLAG_VIRGIN_ISLANDS		("flag_virgin_islands.png", "en", "VG"),
+	FLAG_VIRGIN_ISLANDS		("flag_virgin_islands.png", "en", "VI"),
 	/** Flagga: WALES */
 	FLAG_WALES				("flag_wales.png", "cy", "GB"),
 	/** Flagga: WALLIS_AND_FUTUNA */
@@ -539,10 +539,11 @@ public enum MTLocale {
 	 * identify this country more deeply.
 	 * ISO 639-1 and ISO 3166 codes are used.
 	 * 
-	 * @return The combined ISO code.
+	 * @return The combined ISO code, or only the language code if no 
+	 * country code exists.
 	 */
 	public String getCombinedISOCode() {
 
-		return (languageISO == null ? "en" : languageISO) + "_" + countryISO;
+		return (languageISO == null ? "en" : languageISO) + (countryISO == null ? "" : "_" + countryISO);
 	}
 }

@@ -72,6 +72,21 @@ class StoreValuesTest {
     }
 
     @Test
+    void eachTerritoryHasItsOwnCountryCode() {
+        assertEquals("QA", MTLocale.FLAG_QATAR.getCountryISOCode());
+        assertEquals("QU", MTLocale.FLAG_EU.getCountryISOCode());
+        assertEquals("sm_AS", MTLocale.FLAG_AMERICAN_SAMOA.getCombinedISOCode());
+        assertEquals("sm_WS", MTLocale.FLAG_SAMOA.getCombinedISOCode());
+        assertEquals("en_VI", MTLocale.FLAG_VIRGIN_ISLANDS.getCombinedISOCode());
+        assertEquals("en_VG", MTLocale.FLAG_BRITISH_VIRGIN_ISLANDS.getCombinedISOCode());
+    }
+
+    @Test
+    void localeWithoutCountryCombinesToItsLanguage() {
+        assertEquals("es", MTLocale.FLAG_EQUADOR.getCombinedISOCode());
+    }
+
+    @Test
     void emptyIteratorHasNothing() {
         MTIterator<String> empty = MTIterator.empty(String.class);
 
