@@ -11,9 +11,9 @@ public class ColorSchemeList implements Iterable<MTColorScheme> {
 	private final List<MTColorScheme> colorSchemes;
 	private static final DataFlavor flavor = new DataFlavor(ColorSchemeList.class, "A list of color schemes");
 
-	public ColorSchemeList(List<MTColorScheme> categories)
+	public ColorSchemeList(List<MTColorScheme> colorSchemes)
 	{
-		this.colorSchemes = new ArrayList<>(categories);
+		this.colorSchemes = new ArrayList<>(colorSchemes);
 	}
 	
 	@Override

@@ -11,9 +11,9 @@ public class LayerTypeList implements Iterable<MTLayerType> {
 	private final List<MTLayerType> layerTypes;
 	private static final DataFlavor flavor = new DataFlavor(LayerTypeList.class, "A list of layer types");
 
-	public LayerTypeList(List<MTLayerType> layers)
+	public LayerTypeList(List<MTLayerType> layerTypes)
 	{
-		this.layerTypes = new ArrayList<>(layers);
+		this.layerTypes = new ArrayList<>(layerTypes);
 	}
 	
 	@Override

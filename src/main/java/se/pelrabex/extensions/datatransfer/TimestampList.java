@@ -11,9 +11,9 @@ public class TimestampList implements Iterable<MTTimestamp> {
 	private final List<MTTimestamp> timestamps;
 	private static final DataFlavor flavor = new DataFlavor(TimestampList.class, "A list of timestamps");
 
-	public TimestampList(List<MTTimestamp> users)
+	public TimestampList(List<MTTimestamp> timestamps)
 	{
-		this.timestamps = new ArrayList<>(users);
+		this.timestamps = new ArrayList<>(timestamps);
 	}
 	
 	@Override

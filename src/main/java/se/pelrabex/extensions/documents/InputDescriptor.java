@@ -207,7 +207,7 @@ public abstract class InputDescriptor<T extends MetaData> {
             return MetaData.UrlValue.class;
         }
 
-        void setConnectedTypes(MetaDataType<?> t, BiFunction<MetaData<?>, MetaData<?>, MetaData<?>> onChange) {
+        void addConnectedType(MetaDataType<?> t, BiFunction<MetaData<?>, MetaData<?>, MetaData<?>> onChange) {
             connectedTypes.put(t, onChange);
         }
     }
@@ -365,9 +365,9 @@ public abstract class InputDescriptor<T extends MetaData> {
             private String title;
             private Icon icon;
 
-            public Option(String key, String value, Icon icon) {
+            public Option(String key, String title, Icon icon) {
                 this.key = key;
-                this.title = value;
+                this.title = title;
                 this.icon = icon;
             }
 
@@ -589,7 +589,7 @@ public abstract class InputDescriptor<T extends MetaData> {
         }
 
         public UrlInputBuilder connectTo(MetaDataType<?> t, BiFunction<MetaData<?>, MetaData<?>, MetaData<?>> onChange) {
-            descriptor.setConnectedTypes(t, onChange);
+            descriptor.addConnectedType(t, onChange);
             return this;
         }
 

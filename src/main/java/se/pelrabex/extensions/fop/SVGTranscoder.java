@@ -9,5 +9,5 @@ import org.w3c.dom.Document;
 public interface SVGTranscoder {
 	public SVGGraphics2DAdapter createSVGGraphics(Document oDoc);
 
-	public void writePNG(InputStream oInSums, OutputStream oOutSums, float width, float height) throws IOException;
+	public void writePNG(InputStream oIn, OutputStream oOut, float width, float height) throws IOException;
 }

@@ -98,6 +98,6 @@ public interface MenuProvider {
 
     String serializeMenuKey(MenuKey key);
 
-    MenuKey deserializeMenuKey(String seKey);
+    MenuKey deserializeMenuKey(String serializedKey);
 
 }

@@ -15,7 +15,7 @@ public interface MTImage {
 
    BufferedImage getImageData();
 
-   void setImageData(BufferedImage pngBytes);
+   void setImageData(BufferedImage image);
 
    void save();
 

@@ -102,7 +102,7 @@ public interface MTStatusQuery extends MTQuery, MTDateFilterQuery {
      * those that would not normally be meaningful are allowed (except for
      * POSITION). Using POSITION will cause an exception to be thrown while
      * executing this query.
-     * @param accending True is ascending, false is decending
+     * @param ascending True is ascending, false is descending
      * @param lang The language to use for language-dependent sorting.
      * All sorting done with this method shall be done in the supplied language.
      * This language shall not match the language of any previous calls to
@@ -125,6 +125,6 @@ public interface MTStatusQuery extends MTQuery, MTDateFilterQuery {
      * @throws MTAccessException If sorting by POSITON is attempted. That leads
      * to undecidable queries.
      */
-    public MTStatusQuery sort(SortColumn column, boolean accending, MTLanguage lang,
+    public MTStatusQuery sort(SortColumn column, boolean ascending, MTLanguage lang,
             Locale locale);
 }

@@ -38,9 +38,9 @@ public interface MTSymbolQuery extends MTQuery,MTDateFilterQuery,MTPatternQuery,
 	/**
 	 * Retrieves symbols with specific UUIDs.
 	 * 
-	 * @param symbol the UUIDs of the elements to select
+	 * @param symbolUUIDs the UUIDs of the elements to select
 	 */
-	public MTSymbolQuery selectByUUID( List<String> symbol );
+	public MTSymbolQuery selectByUUID( List<String> symbolUUIDs );
 
 	/**
 	 * Selects symbols represented by a list.
@@ -95,7 +95,7 @@ public interface MTSymbolQuery extends MTQuery,MTDateFilterQuery,MTPatternQuery,
 	 */
     @Override
 	public MTSymbolQuery withPattern( String pattern, MTLanguage language,
-					boolean caseSensitive, boolean wholeWord );
+					boolean exactMatch, boolean ignoreCase );
 
 	/**
 	 * Restricts the query to entities that were changed after a given date

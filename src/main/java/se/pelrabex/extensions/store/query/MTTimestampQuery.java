@@ -31,9 +31,9 @@ public interface MTTimestampQuery extends MTQuery,MTPatternQuery {
 	/**
 	 * Retrieves timestamps with specific UUIDs.
 	 * 
-	 * @param timestampIDs the UUIDs of the elements to select
+	 * @param timestampUUIDs the UUIDs of the elements to select
 	 */
-	public MTTimestampQuery selectByUUID(List<String> timestampIDs);
+	public MTTimestampQuery selectByUUID(List<String> timestampUUIDs);
 
 	/**
 	 * Retrieves timestamps from a named query.
@@ -44,6 +44,6 @@ public interface MTTimestampQuery extends MTQuery,MTPatternQuery {
 
     @Override
 	public MTTimestampQuery withPattern(String pattern, MTLanguage language,
-			boolean caseSensitive, boolean wholeWord);
+			boolean exactMatch, boolean ignoreCase);
 	
 }

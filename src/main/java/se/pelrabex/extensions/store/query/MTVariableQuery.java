@@ -56,7 +56,7 @@ public interface MTVariableQuery extends MTQuery,MTDateFilterQuery,MTPatternQuer
 	 */
 	@Override
 	public MTVariableQuery withPattern(String pattern, MTLanguage language,
-			boolean caseSensitive, boolean wholeWord);
+			boolean exactMatch, boolean ignoreCase);
 
 	/**
 	 * Restricts the query to entities that were changed after a given date

@@ -34,6 +34,6 @@ public interface MutablePublishProfileQuery extends MTQuery,MTPatternQuery {
 	 */
 	@Override
 	public MutablePublishProfileQuery withPattern(String pattern,
-			MTLanguage language, boolean caseSensitive, boolean wholeWord);
+			MTLanguage language, boolean exactMatch, boolean ignoreCase);
 	
 }

@@ -42,9 +42,9 @@ public interface ModelingLookAndFeel
    * @return true or false to switch the default value for new symbols.
    * @throws IllegalArgumentException if the method does not support a specific type
    */
-  Boolean isLabelVisible(MTCompleteVertex type);
+  Boolean isLabelVisible(MTCompleteVertex vertex);
 
-  Boolean isLabelHideable(MTCompleteVertex symbol);
+  Boolean isLabelHideable(MTCompleteVertex vertex);
 
   /**
    * @return Dimension with a size to use or null to use the default size defined for the variant.
@@ -55,7 +55,7 @@ public interface ModelingLookAndFeel
    * @return true or false to switch if the default size for a symbol is editable
    * @throws IllegalArgumentException if the method does not support a specific type
    */
-  Boolean isSizeEditable(MTCompleteVertex type);
+  Boolean isSizeEditable(MTCompleteVertex vertex);
 
   public interface Pattern
   {

@@ -34,7 +34,7 @@ public interface ModelingRules
   Result acceptRelation(ModelType type, EdgeType edgeType);
   Result accept(MTCompleteModel model, EdgeType edgeType, MTCompleteVertex source, MTCompleteVertex target);
 
-  Result acceptTypeChange(SymbolVariant symbol, MTCompleteVertex symbolType);
+  Result acceptTypeChange(SymbolVariant variant, MTCompleteVertex vertex);
   Result acceptTypeChange(MTModelHeader model, ModelType modelType);
 
   default void modifyRemovedContent(Collection<MTCompleteVertex> vertices, Collection<MTCompleteEdge> edges)

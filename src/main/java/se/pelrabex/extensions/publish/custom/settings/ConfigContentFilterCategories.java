@@ -10,7 +10,7 @@ public interface ConfigContentFilterCategories extends ConfigContentFilter {
     void addCategory(final String category);
 
     /** Set whether objects without a category should be included or not */
-    void setIncludeNoCategory(final boolean i);
+    void setIncludeNoCategory(final boolean include);
     boolean isIncludeNoCategory();
 
     Set<String> getCategories();

@@ -12,6 +12,6 @@ public interface ConfigContentFilterStatuses extends ConfigContentFilter {
     Set<String> getStatuses();
 
     /** Set whether objects without a status should be included or not */
-    void setIncludeNoStatus(final boolean i);
+    void setIncludeNoStatus(final boolean include);
     boolean isIncludeNoStatus();
 }
