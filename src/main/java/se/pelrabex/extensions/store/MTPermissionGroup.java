@@ -23,7 +23,7 @@ public interface MTPermissionGroup extends MTGroup {
     }
 
     static MTPermissionGroup getDefault() {
-        return new PredefinedGroup("8ea77d81-d79c-40f8-8cfc-279fe9e7b2eb", "All users", MTPermissions.getDefault());
+        return new PredefinedGroup(DEFAULT_GROUP_ID, DEFAULT_GROUP_NAME, MTPermissions.getDefault());
     }
 
     static MTPermissionGroup getPrivate() {

@@ -364,7 +364,7 @@ public interface MTQuery {
 					isSelectByType() || isSelectByKeys() || isSelectByTypes() || isSelectByModels() || isWithPattern() || isWithChangesSince() || isWithProvider() || isWithDataKey() ||
 					isWithTypes() || isWithDocumentTypes() || isWithApprovers() || isWithReviewers() || isWithMaintainers() || isWithSubscribers() || isWithCreators() || isWithLastModifiedBy() ||
 					isWithOwners() || isWithGroups() || isWithWorkflowStates() || isWithMissingTranslations() || isWithDocumentRoots() || isWithLockedRevisions() ||
-					isWithSubscriberTypes() || !getAttributeFilters().isEmpty() || !getAttributeFilters().isEmpty() || isWithDocuments();
+					isWithSubscriberTypes() || !getAttributeFilters().isEmpty() || isWithDocuments();
 		}
 
 		public default boolean isWithAttributeDataType() { return false; }
