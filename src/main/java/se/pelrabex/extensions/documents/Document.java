@@ -204,7 +204,7 @@ public final class Document {
 			return getSource().getMetaDataTypes().stream()
 					.filter(t -> columnType == t.getColumnType())
 					.filter(t -> columnType.isCompatibleWith(t.getDataType()))
-					.<MetaData<?>>flatMap(t -> getMetaData((MetaDataType) t, t.getDataType()).stream())
+					.<MetaData<?>>flatMap(t -> getMetaData(t, t.getDataType()).stream())
 					.findAny();
 		}
 	}
@@ -216,7 +216,7 @@ public final class Document {
 			return getSource().getMetaDataTypes().stream()
 					.filter(t -> columnType == t.getColumnType())
 					.filter(t -> t.getDataType() == MetaData.ImageValue.class)
-					.flatMap(t -> getMetaData((MetaDataType) t, t.getDataType()).stream())
+					.flatMap(t -> getMetaData(t, t.getDataType()).stream())
 					.findAny()
 					.map(MetaData.ImageValue.class::cast);
 		}

@@ -69,19 +69,13 @@ public abstract class MetaData<T> {
 
     @Override
     public int hashCode() {
-        final MetaDataType type = getType();
-        final T data = getData();
-        return Objects.hashCode(data) + 4967 * type.hashCode();
+        return Objects.hashCode(getData()) + 4967 * getType().hashCode();
     }
 
     @Override
     public boolean equals(final Object obj) {
         if (obj instanceof MetaData other) {
-            final MetaDataType myType = getType();
-            final MetaDataType otherType = other.getType();
-            final Object myData = getData();
-            final Object otherData = other.getData();
-            return myType.equals(otherType) && Objects.equals(myData, otherData);
+            return getType().equals(other.getType()) && Objects.equals(getData(), other.getData());
         } else {
             return false;
         }

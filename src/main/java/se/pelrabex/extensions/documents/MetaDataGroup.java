@@ -114,9 +114,8 @@ public final class MetaDataGroup {
      */
     public MetaDataGroup setMetaDataTypes(final List<? extends MetaDataType<? extends MetaData<?>>>
         types) {
-        final List<MetaDataType<? extends MetaData<?>>> ct = new ArrayList<>(types);
-        return new MetaDataGroup(ID, title, icon, ct, separatorIndices,
-            defaultGroup);
+        return new MetaDataGroup(ID, title, icon, new ArrayList<>(types),
+            separatorIndices, defaultGroup);
     }
 
     /**
@@ -127,9 +126,8 @@ public final class MetaDataGroup {
      * @return the updated group.
      */
     public MetaDataGroup setTitle(final String title) {
-        final List<MetaDataType<? extends MetaData<?>>> ct = new ArrayList<>(contentTypes);
-        return new MetaDataGroup(ID, title, icon, ct, separatorIndices,
-            defaultGroup);
+        return new MetaDataGroup(ID, title, icon, new ArrayList<>(contentTypes),
+            separatorIndices, defaultGroup);
     }
 
     /**
@@ -140,9 +138,8 @@ public final class MetaDataGroup {
      * @return the updated group.
      */
     public MetaDataGroup setIcon(final URL icon) {
-        final List<MetaDataType<? extends MetaData<?>>> ct = new ArrayList<>(contentTypes);
-        return new MetaDataGroup(ID, title, icon, ct, separatorIndices,
-            defaultGroup);
+        return new MetaDataGroup(ID, title, icon, new ArrayList<>(contentTypes),
+            separatorIndices, defaultGroup);
     }
 
     /**
@@ -154,9 +151,8 @@ public final class MetaDataGroup {
      * @return the updated group.
      */
     public MetaDataGroup setDefaultGroup(final boolean defaultGroup) {
-        final List<MetaDataType<? extends MetaData<?>>> ct = new ArrayList<>(contentTypes);
-        return new MetaDataGroup(ID, title, icon, ct, separatorIndices,
-            defaultGroup);
+        return new MetaDataGroup(ID, title, icon, new ArrayList<>(contentTypes),
+            separatorIndices, defaultGroup);
     }
 
     /**

@@ -110,7 +110,7 @@ public class WebResources {
                 public int read() {
                     if(! content.hasRemaining())
                         return -1;
-                    return ((int)content.get()) & 0xFF;
+                    return content.get() & 0xFF;
                 }
 
                 @Override

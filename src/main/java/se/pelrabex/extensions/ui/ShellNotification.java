@@ -10,7 +10,7 @@ public interface ShellNotification {
 
     enum Category { INFO, WARN, ERROR }
 
-    final int DEFAULT_DURATION = (int)(8000 * 2);
+    final int DEFAULT_DURATION = 8000 * 2;
 
     Category getCategory();
     String   getTitle();

@@ -54,8 +54,7 @@ public interface MTPatternQuery {
         } else if (ignoreCase) {
             flags = "/i";
         }
-        String result = pattern.replace("/", "//") + flags;
-        return result;
+        return pattern.replace("/", "//") + flags;
     }
 
     /**
