@@ -19,7 +19,7 @@ public interface DrawableRenderer<G> extends Cloneable {
 
     public void render(G target, final AffineTransform position,
             final Drawable drawable, final Rectangle clip, final MTLanguage language,
-            final MTColorTransformer colorTransformer, Paint fillPaint, Stroke strokePaint, Paint textPaint);
+            final MTColorTransformer colorTransformer, Paint fillPaint, Stroke stroke, Paint textPaint);
 
     public DrawableRenderer<G> clone() throws CloneNotSupportedException;
 

@@ -32,7 +32,7 @@ public interface MTEdgePath {
 
    void setControlPoints(List<Point> controlPoints);
 
-   void removeControlPoint(Point newPoint);
+   void removeControlPoint(Point controlPoint);
 
    void moveControlPoint(List<Point> controlPoints, Point cp, Point offset, List<Point[]> snapped);
 

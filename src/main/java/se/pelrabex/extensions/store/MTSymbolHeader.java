@@ -184,7 +184,7 @@ public interface MTSymbolHeader extends MTDataObject, DocumentSymbol {
      * @return all the extension documents of the symbol
      * @throws MTAccessException
      */
-    List<MTExtensionDocument> findExtensionDocuments(String uuidList) throws MTAccessException;
+    List<MTExtensionDocument> findExtensionDocuments(String type) throws MTAccessException;
 
     /**
      * findVertices will iterate over found vertices for the symbol and thus it

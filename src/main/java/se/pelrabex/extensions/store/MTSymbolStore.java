@@ -24,11 +24,11 @@ public interface MTSymbolStore {
      *
      * @param variant
      * @param title the title of the symbol
-     * @param reference_id reference id will also be the document symbol id
+     * @param referenceID reference id will also be the document symbol id
      * @return the created symbol
      * @throws MTAccessException
      */
-    MTSymbol createSymbol(SymbolVariant variant, String title, String reference_id) throws MTAccessException;
+    MTSymbol createSymbol(SymbolVariant variant, String title, String referenceID) throws MTAccessException;
 
     /**
      * Finds all symbols
