@@ -539,11 +539,11 @@ public enum MTLocale {
 	 * identify this country more deeply.
 	 * ISO 639-1 and ISO 3166 codes are used.
 	 * 
-	 * @return The combined ISO code, or only the language code if no 
+	 * @return The combined ISO code, or only the language code if no
 	 * country code exists.
 	 */
 	public String getCombinedISOCode() {
 
-		return (languageISO == null ? "en" : languageISO) + (countryISO == null ? "" : "_" + countryISO);
+		return getLanguageISOCode() + (countryISO == null ? "" : "_" + countryISO);
 	}
 }
