@@ -42,7 +42,8 @@ public final class Document {
 		}
 
 		public String encode() {
-			return  UUID.nameUUIDFromBytes((source + id).getBytes(StandardCharsets.UTF_8)).toString();
+			// the length of source tells where it ends, so no other source and id join to the same text
+			return  UUID.nameUUIDFromBytes((source.length() + ":" + source + id).getBytes(StandardCharsets.UTF_8)).toString();
 		}
 
 		public String getXMLSafeId() {

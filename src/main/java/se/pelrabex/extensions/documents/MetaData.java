@@ -362,7 +362,7 @@ public abstract class MetaData<T> {
         public DateTimeValue(final MetaDataType.DateTimeMetaDataType type,
             final LocalDateTime date) {
             super(type, date);
-            Objects.requireNonNull(type, "data cannot be null.");
+            Objects.requireNonNull(date, "data cannot be null.");
         }
 
         @Override

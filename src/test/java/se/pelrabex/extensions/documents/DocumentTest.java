@@ -138,6 +138,7 @@ class DocumentTest {
             .formatter(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"))
             .build();
         assertEquals("10.12.2026 20:30", value.stringPresentation());
+        assertThrows(NullPointerException.class, () -> new MetaData.DateTimeValue(source.date, null));
     }
 
     @Test
@@ -161,6 +162,7 @@ class DocumentTest {
 
         assertEquals(new Document.DocumentID("notes", "a b/c").encode(), id.encode());
         assertNotEquals(id.encode(), new Document.DocumentID("other", "a b/c").encode());
+        assertNotEquals(new Document.DocumentID("notesa", " b/c").encode(), id.encode());
         assertEquals("a+b%2Fc", id.getXMLSafeId());
     }
 }
