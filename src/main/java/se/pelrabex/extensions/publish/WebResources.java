@@ -41,7 +41,9 @@ public class WebResources {
             throw new IllegalArgumentException("The path '" + resourcePath + "' must be relative.");
         final Map<Path, URL> newSources = new LinkedHashMap<>(sources);
         newSources.put(resourcePath, resource);
-        return new WebResources(newSources, inMemorySources);
+        final Map<Path, ByteBuffer> newInMem = new HashMap<>(inMemorySources);
+        newInMem.remove(resourcePath);
+        return new WebResources(newSources, newInMem);
     }
 
     /**
@@ -60,7 +62,9 @@ public class WebResources {
 
         final Map<Path, ByteBuffer> newInMem = new HashMap<>(inMemorySources);
         newInMem.put(resourcePath, b);
-        return new WebResources(sources, newInMem);
+        final Map<Path, URL> newSources = new LinkedHashMap<>(sources);
+        newSources.remove(resourcePath);
+        return new WebResources(newSources, newInMem);
     }
 
     /**
@@ -72,6 +76,8 @@ public class WebResources {
     public WebResources addSources(final WebResources other) {
         final Map<Path, ByteBuffer> newInMem = new HashMap<>(inMemorySources);
         final Map<Path, URL> newUrl = new HashMap<>(sources);
+        newInMem.keySet().removeAll(other.sources.keySet());
+        newUrl.keySet().removeAll(other.inMemorySources.keySet());
         newInMem.putAll(other.inMemorySources);
         newUrl.putAll(other.sources);
 
@@ -131,13 +137,13 @@ public class WebResources {
     public boolean equals(final Object obj) {
         if(obj instanceof WebResources) {
             final WebResources other = (WebResources)obj;
-            return other.sources.equals(sources);
+            return other.sources.equals(sources) && other.inMemorySources.equals(inMemorySources);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return sources.hashCode();
+        return 31 * sources.hashCode() + inMemorySources.hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package se.pelrabex.extensions.publish;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -102,6 +103,21 @@ class WebResourcesTest {
         assertEquals("theirs", scripts.getSourceContent("a"));
         assertEquals(List.of("a", "b"), List.copyOf(scripts.getSourceNames()));
         assertNull(scripts.getSourceContent("unknown"));
+    }
+
+    @Test
+    void newerSourceReplacesTheOlderAtTheSamePath() throws IOException {
+        Path path = Path.of("a.css");
+        URL url = file("a.css", "url");
+        byte[] bytes = "bytes".getBytes(StandardCharsets.UTF_8);
+        WebResources fromUrl = new WebResources().addSource(path, url);
+        WebResources replaced = fromUrl.addSource(path, bytes);
+
+        assertEquals("bytes", read(replaced, "a.css"));
+        assertEquals("bytes", read(fromUrl.addSources(new WebResources().addSource(path, bytes)), "a.css"));
+        assertEquals(new WebResources().addSource(path, bytes), replaced);
+        assertEquals(fromUrl, replaced.addSource(path, url));
+        assertNotEquals(replaced, new WebResources().addSource(path, new byte[] {1}));
     }
 
     @Test

@@ -72,7 +72,7 @@ public interface ConfigStepMenu extends ConfigStep {
 		public boolean isShowResults();
 		public void setShowResults(boolean show);
 		public boolean isFilterOnActiveModel();
-		public void setFilterOnActiveModel();
+		public void setFilterOnActiveModel(boolean filter);
 	}
 	
 	public interface LatestChangesItem extends Item {
