@@ -53,7 +53,7 @@ public enum MTLocale {
 	/** Flagga: BELIZE */
 	FLAG_BELIZE				("flag_belize.png", "en", "BZ"),
 	/** Flagga: BENIN */
-	FLAG_BENIN				("flag_benin.png", "fr", "DY"),
+	FLAG_BENIN				("flag_benin.png", "fr", "BJ"),
 	/** Flagga: BERMUDA */
 	FLAG_BERMUDA			("flag_bermuda.png", "en", "BM"),
 	/** Flagga: BHUTAN */
@@ -77,7 +77,7 @@ public enum MTLocale {
 	/** Flagga: BURKINA_FASO */
 	FLAG_BURKINA_FASO		("flag_burkina_faso.png","fr", "BF"),
 	/** Flagga: BURMA */
-	FLAG_BURMA				("flag_burma.png", "my", "BU"),
+	FLAG_BURMA				("flag_burma.png", "my", "MM"),
 	/** Flagga: BURUNDI */
 	FLAG_BURUNDI			("flag_burundi.png", "rn", "BI"),
 	/** Flagga: CAMBODIA */
@@ -101,7 +101,7 @@ public enum MTLocale {
 	/** Flagga: COLOMBIA */
 	FLAG_COLOMBIA			("flag_colombia.png", "es", "CO"),
 	/** Flagga: COMOROS */
-	FLAG_COMOROS			("flag_comoros.png", "es", "KM"),
+	FLAG_COMOROS			("flag_comoros.png", "fr", "KM"),
 	/** Flagga: CONGO_DEMOCRATIC_REPUBLIC */
 	FLAG_CONGO_DEMOCRATIC_REPUBLIC("flag_congo_democratic_republic.png", "fr", "CD"),
 	/** Flagga: CONGO_REPUBLIC */
@@ -137,9 +137,9 @@ public enum MTLocale {
 	/** Flagga: ENGLAND */
 	FLAG_ENGLAND			("flag_england.png", "en", "GB"),
 	/** Flagga: EQUADOR */
-	FLAG_EQUADOR			("flag_equador.png", "es", null),
+	FLAG_EQUADOR			("flag_equador.png", "es", "EC"),
 	/** Flagga: EQUATORIAL_GUINEA */
-	FLAG_EQUATORIAL_GUINEA	("flag_equatorial_guinea.png","en", "GQ"),
+	FLAG_EQUATORIAL_GUINEA	("flag_equatorial_guinea.png","es", "GQ"),
 	/** Flagga: ERITREA */
 	FLAG_ERITREA			("flag_eritrea.png", "ar", "ER"),
 	/** Flagga: ESTONIA */
@@ -179,7 +179,7 @@ public enum MTLocale {
 	/** Flagga: GREENLAND */
 	FLAG_GREENLAND			("flag_greenland.png", "kl", "GL"),
 	/** Flagga: GRENADA */
-	FLAG_GRENADA			("flag_grenada.png", "en", "WG"),
+	FLAG_GRENADA			("flag_grenada.png", "en", "GD"),
 	/** Flagga: GUAM */
 	FLAG_GUAM				("flag_guam.png", "en", "GU"),
 	/** Flagga: GUATEMALA */
@@ -265,7 +265,7 @@ public enum MTLocale {
 	/** Flagga: MALAYSIA */
 	FLAG_MALAYSIA			("flag_malaysia.png", "ms", "MY"),
 	/** Flagga: MALEDIVES */
-	FLAG_MALEDIVES			("flag_maledives.png", "dv", null),
+	FLAG_MALEDIVES			("flag_maledives.png", "dv", "MV"),
 	/** Flagga: MALI */
 	FLAG_MALI				("flag_mali.png", "fr", "ML"),
 	/** Flagga: MALTA */

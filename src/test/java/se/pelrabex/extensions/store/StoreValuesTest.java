@@ -79,11 +79,18 @@ class StoreValuesTest {
         assertEquals("sm_WS", MTLocale.FLAG_SAMOA.getCombinedISOCode());
         assertEquals("en_VI", MTLocale.FLAG_VIRGIN_ISLANDS.getCombinedISOCode());
         assertEquals("en_VG", MTLocale.FLAG_BRITISH_VIRGIN_ISLANDS.getCombinedISOCode());
+        assertEquals("fr_BJ", MTLocale.FLAG_BENIN.getCombinedISOCode());
+        assertEquals("en_GD", MTLocale.FLAG_GRENADA.getCombinedISOCode());
+        assertEquals("es_EC", MTLocale.FLAG_EQUADOR.getCombinedISOCode());
+        assertEquals("dv_MV", MTLocale.FLAG_MALEDIVES.getCombinedISOCode());
+        assertEquals("my_MM", MTLocale.FLAG_BURMA.getCombinedISOCode());
+        assertEquals("fr_KM", MTLocale.FLAG_COMOROS.getCombinedISOCode());
+        assertEquals("es_GQ", MTLocale.FLAG_EQUATORIAL_GUINEA.getCombinedISOCode());
     }
 
     @Test
     void localeWithoutCountryCombinesToItsLanguage() {
-        assertEquals("es", MTLocale.FLAG_EQUADOR.getCombinedISOCode());
+        assertEquals("bo", MTLocale.FLAG_TIBET.getCombinedISOCode());
     }
 
     @Test

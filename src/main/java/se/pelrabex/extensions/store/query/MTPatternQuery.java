@@ -69,14 +69,33 @@ public interface MTPatternQuery {
         if (fullPattern == null) {
             return fullPattern;
         }
-        if (fullPattern.endsWith("/=i")) {
+        if (endsWithFlags(fullPattern, "/=i")) {
             return fullPattern.substring(0, fullPattern.length() - "/=i".length()).replace("//", "/");
-        } else if (fullPattern.endsWith("/=")) {
+        } else if (endsWithFlags(fullPattern, "/=")) {
             return fullPattern.substring(0, fullPattern.length() - "/=".length()).replace("//", "/");
-        } else if (fullPattern.endsWith("/i")) {
+        } else if (endsWithFlags(fullPattern, "/i")) {
             return fullPattern.substring(0, fullPattern.length() - "/i".length()).replace("//", "/");
         } else {
             return fullPattern.replace("//", "/");
         }
+    }
+
+    /**
+     * Tells if the pattern ends with the given flags, and not with pattern
+     * characters that only look like them, such as an escaped "//i".
+     *
+     * @param fullPattern the pattern to check.
+     * @param flags the flags, starting with their "/".
+     * @return true if an odd number of "/" leads up to the flags.
+     */
+    private static boolean endsWithFlags(String fullPattern, String flags) {
+        if (!fullPattern.endsWith(flags)) {
+            return false;
+        }
+        int slashes = 0;
+        for (int i = fullPattern.length() - flags.length(); i >= 0 && fullPattern.charAt(i) == '/'; i--) {
+            slashes++;
+        }
+        return slashes % 2 == 1;
     }
 }

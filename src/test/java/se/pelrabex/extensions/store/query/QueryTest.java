@@ -78,6 +78,12 @@ class QueryTest {
             assertEquals("a/b", MTPatternQuery.removeFlags(flagged), flagged);
         }
         assertNull(MTPatternQuery.removeFlags(null));
+        for (String pattern : List.of("a/i", "a/=", "a/=i", "a/")) {
+            for (boolean exactMatch : new boolean[] {true, false}) {
+                assertEquals(pattern, MTPatternQuery.removeFlags(MTPatternQuery.addFlags(pattern, exactMatch, false)));
+                assertEquals(pattern, MTPatternQuery.removeFlags(MTPatternQuery.addFlags(pattern, exactMatch, true)));
+            }
+        }
     }
 
     @Test
