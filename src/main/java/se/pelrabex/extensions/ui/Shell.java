@@ -107,7 +107,7 @@ public interface Shell {
         private String text = "";
         private int progress = -1;
         private boolean complete = false;
-        private boolean aborting = false;
+        private volatile boolean aborting = false;
 
         public SimpleStatusProgress(final boolean abortable) {
             this.abortable = abortable;
@@ -143,7 +143,8 @@ public interface Shell {
             // short pause before the new step is shown
             try {
                 Thread.sleep(500);
-            } catch (Exception e) {
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
 
             edt(() -> {
@@ -164,12 +165,12 @@ public interface Shell {
 
         @Override
         public void finished() {
-            setComplete();
+            edt(this::setComplete);
         }
 
         @Override
         public void aborted() {
-            setComplete();
+            edt(this::setComplete);
         }
 
         @Override

@@ -59,6 +59,7 @@ public interface ShellNotification {
             final ShellNotificationHTML html,
             final boolean showAsUnread, final long duration) {
         final ZonedDateTime t = ZonedDateTime.now();
+        final String id = UUID.randomUUID().toString();
 
         return new ShellNotification() {
             @Override
@@ -72,6 +73,9 @@ public interface ShellNotification {
 
             @Override
             public ZonedDateTime getDate() { return t; }
+
+            @Override
+            public String getId() { return id; }
 
             @Override
             public long getDuration() { return duration; }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.SwingUtilities;
 
@@ -20,6 +21,19 @@ class ShellNotificationTest {
     private static void flushEventThread() throws Exception {
         SwingUtilities.invokeAndWait(() -> {
         });
+    }
+
+    /** Keeps the event thread running and busy until the returned latch is counted down. */
+    private static CountDownLatch holdEventThread() {
+        CountDownLatch release = new CountDownLatch(1);
+        SwingUtilities.invokeLater(() -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return release;
     }
 
     @Test
@@ -71,7 +85,8 @@ class ShellNotificationTest {
         ShellNotification withId = notification.withId("disk-1");
 
         assertEquals("disk-1", withId.getId());
-        assertNotEquals(notification.getId(), notification.getId());
+        assertEquals(notification.getId(), notification.getId());
+        assertNotEquals(notification.getId(), ShellNotification.newShellNotification(ShellNotification.Category.WARN, "Disk", "Almost full").getId());
         assertEquals(ShellNotification.Category.WARN, withId.getCategory());
         assertEquals("Disk", withId.getTitle());
         assertEquals("Almost full", withId.getMessage().build());
@@ -86,17 +101,33 @@ class ShellNotificationTest {
         List<String> events = new ArrayList<>();
         progress.addPropertyChangeListener((PropertyChangeEvent e) -> events.add(e.getPropertyName() + "=" + e.getNewValue()));
 
+        CountDownLatch release = holdEventThread();
         progress.stepDescription("Reading");
         progress.stepProgress(40);
         progress.stepProgress(40);
-        flushEventThread();
         progress.finished();
         progress.aborted();
+        release.countDown();
+        flushEventThread();
 
         assertEquals(List.of("text=Reading", "progress=40", "complete=true"), events);
         assertEquals("Reading", progress.getText());
         assertEquals(40, progress.getProgress());
         assertTrue(progress.isComplete());
+    }
+
+    @Test
+    void interruptDuringTheStepPauseIsKept() throws Exception {
+        Shell.SimpleStatusProgress progress = new Shell.SimpleStatusProgress(true);
+
+        CountDownLatch release = holdEventThread();
+        Thread.currentThread().interrupt();
+        progress.startStep(1, "Writing", false);
+        boolean interrupted = Thread.interrupted();
+        release.countDown();
+        flushEventThread();
+        assertTrue(interrupted);
+        assertEquals("Writing", progress.getText());
     }
 
     @Test
